@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.telsavik.vpnorzo.R;
@@ -35,27 +36,27 @@ public class BindingsTest {
   @Test
   public void nativeAdUnitBindsItsEightViews() {
     NativeAdUnitBinding binding = NativeAdUnitBinding.inflate(inflater);
-    assertEquals(R.id.ad_choices_container, binding.adChoicesContainer.getId());
-    assertEquals(R.id.native_ad_body, binding.nativeAdBody.getId());
-    assertEquals(R.id.native_ad_call_to_action, binding.nativeAdCallToAction.getId());
-    assertEquals(R.id.native_ad_icon, binding.nativeAdIcon.getId());
-    assertEquals(R.id.native_ad_media, binding.nativeAdMedia.getId());
-    assertEquals(R.id.native_ad_social_context, binding.nativeAdSocialContext.getId());
-    assertEquals(R.id.native_ad_sponsored_label, binding.nativeAdSponsoredLabel.getId());
-    assertEquals(R.id.native_ad_title, binding.nativeAdTitle.getId());
+    assertAdViewIds(binding.adChoicesContainer, binding.nativeAdBody, binding.nativeAdCallToAction,
+        binding.nativeAdIcon, binding.nativeAdMedia, binding.nativeAdSocialContext,
+        binding.nativeAdSponsoredLabel, binding.nativeAdTitle);
   }
 
   @Test
   public void nativeBannerAdLayoutBindsItsEightViews() {
     NativeBannerAdLayoutBinding binding = NativeBannerAdLayoutBinding.inflate(inflater);
-    assertEquals(R.id.ad_choices_container, binding.adChoicesContainer.getId());
-    assertEquals(R.id.native_ad_body, binding.nativeAdBody.getId());
-    assertEquals(R.id.native_ad_call_to_action, binding.nativeAdCallToAction.getId());
-    assertEquals(R.id.native_ad_icon, binding.nativeAdIcon.getId());
-    assertEquals(R.id.native_ad_media, binding.nativeAdMedia.getId());
-    assertEquals(R.id.native_ad_social_context, binding.nativeAdSocialContext.getId());
-    assertEquals(R.id.native_ad_sponsored_label, binding.nativeAdSponsoredLabel.getId());
-    assertEquals(R.id.native_ad_title, binding.nativeAdTitle.getId());
+    assertAdViewIds(binding.adChoicesContainer, binding.nativeAdBody, binding.nativeAdCallToAction,
+        binding.nativeAdIcon, binding.nativeAdMedia, binding.nativeAdSocialContext,
+        binding.nativeAdSponsoredLabel, binding.nativeAdTitle);
+  }
+
+  /** The eight ad views, in bind's order, each carry the id that bind looked up. */
+  private static void assertAdViewIds(View... views) {
+    int[] ids = {R.id.ad_choices_container, R.id.native_ad_body, R.id.native_ad_call_to_action,
+        R.id.native_ad_icon, R.id.native_ad_media, R.id.native_ad_social_context,
+        R.id.native_ad_sponsored_label, R.id.native_ad_title};
+    for (int i = 0; i < ids.length; i++) {
+      assertEquals(ids[i], views[i].getId());
+    }
   }
 
   @Test
